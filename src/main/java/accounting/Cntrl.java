@@ -28,6 +28,8 @@ public class Cntrl extends HttpServlet {
    */
   private final List<CogsEntry> cogsEntries = new ArrayList<CogsEntry>();
 
+  private MngUvds mngUvds;
+
   @Override
   public final void init() throws ServletException {
     ServletContext ctx = getServletContext();
@@ -35,7 +37,8 @@ public class Cntrl extends HttpServlet {
     ctx.setAttribute("classCogsEntry", CogsEntry.class);
     try (BufferedReader rdr = new BufferedReader(new InputStreamReader(
       Cntrl.class.getResourceAsStream("/cogsEntries.csv"), StandardCharsets.UTF_8))) {
-      ctx.setAttribute("mngUvds", new MngUvds());
+      this.mngUvds = new MngUvds();
+      ctx.setAttribute("mngUvds", this.mngUvds);
       String line;
       while ((line = rdr.readLine()) != null) {
         String[] vals = line.split(",");
@@ -58,6 +61,10 @@ public class Cntrl extends HttpServlet {
     if ("/print".equals(pReq.getServletPath())) {
       pReq.setAttribute("cogsEntries", this.cogsEntries);
       page = "/WEB-INF/jsp/print/printCogsEntries.jsp";
+    } else if ("/list".equals(pReq.getServletPath())) {
+      pReq.setAttribute("fieldsForList",
+        this.mngUvds.makeFldPropLst(CogsEntry.class, "orderList"));
+      page = "/WEB-INF/jsp/mobile/forList/wdgToRowHeader.jsp";
     } else {
       pReq.setAttribute("fltOrdPrefix", pReq.getParameter("fltOrdPrefix"));
       pReq.setAttribute("fieldName", pReq.getParameter("fieldName"));

@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -111,6 +112,9 @@ public class PrintTest {
       .makeFldPropLst(CogsEntry.class, "orderPrintfullList");
     assertEquals(Arrays.asList("itsName", "itsQuantity", "itsCost", "itsTotal"),
       new ArrayList<String>(flds.keySet()));
-    assertEquals(Collections.singletonMap("wdgToString", "str"), flds.get("itsCost"));
+    Map<String, String> nameProps = new HashMap<String, String>();
+    nameProps.put("wdgToString", "str");
+    nameProps.put("wdgToCellHeader", "hdrText");
+    assertEquals(nameProps, flds.get("itsName"));
   }
 }
