@@ -65,22 +65,24 @@ public class PrintTest {
     app.stop();
   }
 
-  private static List<String> cells(final String pRow) {
+  /**
+   * Returns the first group of each match of the regex in the text.
+   */
+  private static List<String> groups(final String pRegex, final String pText) {
     List<String> result = new ArrayList<String>();
-    Matcher m = Pattern.compile("<t[hd]>\\s*(.*?)\\s*</t[hd]>", Pattern.DOTALL).matcher(pRow);
+    Matcher m = Pattern.compile(pRegex, Pattern.DOTALL).matcher(pText);
     while (m.find()) {
       result.add(m.group(1));
     }
     return result;
   }
 
+  private static List<String> cells(final String pRow) {
+    return groups("<t[hd]>\\s*(.*?)\\s*</t[hd]>", pRow);
+  }
+
   private static List<String> rows(final String pPage) {
-    List<String> result = new ArrayList<String>();
-    Matcher m = Pattern.compile("<tr>(.*?)</tr>", Pattern.DOTALL).matcher(pPage);
-    while (m.find()) {
-      result.add(m.group(1));
-    }
-    return result;
+    return groups("<tr>(.*?)</tr>", pPage);
   }
 
   @Test
