@@ -11,6 +11,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -116,11 +117,11 @@ public final class printCogsEntries_jsp
       out = pageContext.getOut();
       _jspx_out = out;
       
-      // 10 is '\n' and 32 is a space. These reproduce the page's literal whitespace.
-      out.write(10);out.write(10);
+      out.write('\n');
+      out.write('\n');
       // True means a tag asked to skip the rest of the page, so nothing more is written.
       if (_jspx_meth_c_if_0(_jspx_page_context)) return;
-      out.write(10);
+      out.write('\n');
     }
     catch (Throwable t)
     {
@@ -161,16 +162,16 @@ public final class printCogsEntries_jsp
     // of those cases the title and table are not written.
     _jspx_th_c_if_0.setTest(((Boolean)PageContextImpl.proprietaryEvaluate("${not empty cogsEntries}", Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
-    if (_jspx_eval_c_if_0 != 0) {
+    if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       int evalDoAfterBody;
       do {
-        out.write(10);
-        out.write(32);
-        out.write(32);
+        out.write('\n');
+        out.write(' ');
+        out.write(' ');
         if (_jspx_meth_c_set_0(_jspx_th_c_if_0, _jspx_page_context)) return true;
-        out.write(10);
-        out.write(32);
-        out.write(32);
+        out.write('\n');
+        out.write(' ');
+        out.write(' ');
         if (_jspx_meth_c_set_1(_jspx_th_c_if_0, _jspx_page_context)) return true;
         out.write("\n  <div class=\"title-list\"> ");
         out.write((String)PageContextImpl.proprietaryEvaluate("${srvI18n.getMsg('cogsEntries')}", String.class, _jspx_page_context, null, false));
@@ -179,15 +180,13 @@ public final class printCogsEntries_jsp
         out.write("\n    </tr>\n    ");
         if (_jspx_meth_c_forEach_1(_jspx_th_c_if_0, _jspx_page_context)) return true;
         out.write("\n  </table>\n  <br>\n");
-        // 2 means evaluate the body again. A plain `if` tag evaluates its body once, so this loop
-        // normally runs a single pass.
+        // A plain `if` tag evaluates its body once, so this loop normally runs a single pass.
         evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
-      } while (evalDoAfterBody == 2);
+      } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
     }
     
-    // 5 means skip the rest of the page. The handler goes back to the pool on both branches before
-    // returning.
-    if (_jspx_th_c_if_0.doEndTag() == 5) {
+    // The handler goes back to the pool on both branches before returning.
+    if (_jspx_th_c_if_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_if_test.reuse(_jspx_th_c_if_0);
       return true;
     }
@@ -212,7 +211,7 @@ public final class printCogsEntries_jsp
     _jspx_th_c_set_0.setValue(new JspValueExpression("/WEB-INF/jsp/print/printCogsEntries.jsp(4,2) 'CogsEntry'", _jsp_getExpressionFactory().createValueExpression("CogsEntry", Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_c_set_0.setScope("request");
     _jspx_th_c_set_0.doStartTag();
-    if (_jspx_th_c_set_0.doEndTag() == 5) {
+    if (_jspx_th_c_set_0.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_set_var_value_scope.reuse(_jspx_th_c_set_0);
       return true;
     }
@@ -237,7 +236,7 @@ public final class printCogsEntries_jsp
     _jspx_th_c_set_1.setValue(new JspValueExpression("/WEB-INF/jsp/print/printCogsEntries.jsp(5,2) '${mngUvds.makeFldPropLst(classCogsEntry, 'orderPrintfullList')}'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "${mngUvds.makeFldPropLst(classCogsEntry, 'orderPrintfullList')}", Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_c_set_1.setScope("request");
     _jspx_th_c_set_1.doStartTag();
-    if (_jspx_th_c_set_1.doEndTag() == 5) {
+    if (_jspx_th_c_set_1.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_set_var_value_scope.reuse(_jspx_th_c_set_1);
       return true;
     }
@@ -263,7 +262,7 @@ public final class printCogsEntries_jsp
     int[] _jspx_push_body_count_c_forEach_0 = { 0 };
     try {
       int _jspx_eval_c_forEach_0 = _jspx_th_c_forEach_0.doStartTag();
-      if (_jspx_eval_c_forEach_0 != 0) {
+      if (_jspx_eval_c_forEach_0 != Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           out.write("\n        <th>");
@@ -271,11 +270,11 @@ public final class printCogsEntries_jsp
           out.write((String)PageContextImpl.proprietaryEvaluate("${srvI18n.getMsg(entryFld.key)}", String.class, _jspx_page_context, null, false));
           out.write("</th>\n      ");
           evalDoAfterBody = _jspx_th_c_forEach_0.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       }
       // The finally block below still resets the handler and returns it to the pool, even on this
       // early return.
-      if (_jspx_th_c_forEach_0.doEndTag() == 5)
+      if (_jspx_th_c_forEach_0.doEndTag() == Tag.SKIP_PAGE)
       {
         return true;
       }
@@ -310,7 +309,7 @@ public final class printCogsEntries_jsp
     int[] _jspx_push_body_count_c_forEach_1 = { 0 };
     try {
       int _jspx_eval_c_forEach_1 = _jspx_th_c_forEach_1.doStartTag();
-      if (_jspx_eval_c_forEach_1 != 0) {
+      if (_jspx_eval_c_forEach_1 != Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           out.write("\n      ");
@@ -321,9 +320,9 @@ public final class printCogsEntries_jsp
           if (_jspx_meth_c_forEach_2((JspTag)_jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
           out.write("\n      </tr>\n    ");
           evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_forEach_1.doEndTag() == 5)
+      if (_jspx_th_c_forEach_1.doEndTag() == Tag.SKIP_PAGE)
       {
         return true;
       }
@@ -354,7 +353,7 @@ public final class printCogsEntries_jsp
     _jspx_th_c_set_2.setValue(new JspValueExpression("/WEB-INF/jsp/print/printCogsEntries.jsp(14,6) '${entity}'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "${entity}", Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_c_set_2.setScope("request");
     _jspx_th_c_set_2.doStartTag();
-    if (_jspx_th_c_set_2.doEndTag() == 5) {
+    if (_jspx_th_c_set_2.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_set_var_value_scope.reuse(_jspx_th_c_set_2);
       return true;
     }
@@ -383,7 +382,7 @@ public final class printCogsEntries_jsp
     int[] _jspx_push_body_count_c_forEach_2 = { 0 };
     try {
       int _jspx_eval_c_forEach_2 = _jspx_th_c_forEach_2.doStartTag();
-      if (_jspx_eval_c_forEach_2 != 0) {
+      if (_jspx_eval_c_forEach_2 != Tag.SKIP_BODY) {
         int evalDoAfterBody;
         do {
           out.write("\n          ");
@@ -397,9 +396,9 @@ public final class printCogsEntries_jsp
           JspRuntimeLibrary.include(request, response, (String)PageContextImpl.proprietaryEvaluate("../toString/${entryFld.value['wdgToString']}.jsp", String.class, _jspx_page_context, null, false), out, false);
           out.write("\n          </td>\n        ");
           evalDoAfterBody = _jspx_th_c_forEach_2.doAfterBody();
-        } while (evalDoAfterBody == 2);
+        } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_forEach_2.doEndTag() == 5)
+      if (_jspx_th_c_forEach_2.doEndTag() == Tag.SKIP_PAGE)
       {
         return true;
       }
@@ -433,7 +432,7 @@ public final class printCogsEntries_jsp
     _jspx_th_c_set_3.setValue(new JspValueExpression("/WEB-INF/jsp/print/printCogsEntries.jsp(17,10) '${entity[entryFld.key]}'", _jsp_getExpressionFactory().createValueExpression(_jspx_page_context.getELContext(), "${entity[entryFld.key]}", Object.class)).getValue(_jspx_page_context.getELContext()));
     _jspx_th_c_set_3.setScope("request");
     _jspx_th_c_set_3.doStartTag();
-    if (_jspx_th_c_set_3.doEndTag() == 5) {
+    if (_jspx_th_c_set_3.doEndTag() == Tag.SKIP_PAGE) {
       this._jspx_tagPool_c_set_var_value_scope.reuse(_jspx_th_c_set_3);
       return true;
     }
