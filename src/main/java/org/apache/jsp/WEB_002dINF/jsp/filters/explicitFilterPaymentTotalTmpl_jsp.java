@@ -417,24 +417,24 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
     // The test is an exact string comparison, not a numeric one. A stored value such as
     // "PAYMENTTOTAL/D.ITSTOTAL gte 0.3" does not equal "PAYMENTTOTAL/D.ITSTOTAL gte 0.30". In that
     // case no option is marked, "disabled" stays selected and fltrAppear is never set.
-    _jspx_th_c_if_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${parValue eq valGteq30}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_0.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${parValue eq valGteq30}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_0 = _jspx_th_c_if_0.doStartTag();
     if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
       do {
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (_jspx_meth_c_set_6((JspTag) _jspx_th_c_if_0, _jspx_page_context))
+        if (_jspx_meth_c_set_6(_jspx_th_c_if_0, _jspx_page_context))
           return true;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (_jspx_meth_c_set_7((JspTag) _jspx_th_c_if_0, _jspx_page_context))
+        if (_jspx_meth_c_set_7(_jspx_th_c_if_0, _jspx_page_context))
           return true;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (_jspx_meth_c_set_8((JspTag) _jspx_th_c_if_0, _jspx_page_context))
+        if (_jspx_meth_c_set_8(_jspx_th_c_if_0, _jspx_page_context))
           return true;
         out.write('\n');
         // IfTag evaluates its body at most once, so this loop exits after a single pass.
@@ -561,24 +561,24 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
     IfTag _jspx_th_c_if_1 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_1.setPageContext(_jspx_page_context);
     _jspx_th_c_if_1.setParent(null);
-    _jspx_th_c_if_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${parValue eq valGteq50}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_1.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${parValue eq valGteq50}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_1 = _jspx_th_c_if_1.doStartTag();
     if (_jspx_eval_c_if_1 != Tag.SKIP_BODY) {
       do {
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (_jspx_meth_c_set_11((JspTag) _jspx_th_c_if_1, _jspx_page_context))
+        if (_jspx_meth_c_set_11(_jspx_th_c_if_1, _jspx_page_context))
           return true;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (_jspx_meth_c_set_12((JspTag) _jspx_th_c_if_1, _jspx_page_context))
+        if (_jspx_meth_c_set_12(_jspx_th_c_if_1, _jspx_page_context))
           return true;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (_jspx_meth_c_set_13((JspTag) _jspx_th_c_if_1, _jspx_page_context))
+        if (_jspx_meth_c_set_13(_jspx_th_c_if_1, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_c_if_1.doAfterBody();
@@ -697,24 +697,24 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
     IfTag _jspx_th_c_if_2 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_2.setPageContext(_jspx_page_context);
     _jspx_th_c_if_2.setParent(null);
-    _jspx_th_c_if_2.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${parValue eq valGteq100}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_2.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${parValue eq valGteq100}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_2 = _jspx_th_c_if_2.doStartTag();
     if (_jspx_eval_c_if_2 != Tag.SKIP_BODY) {
       do {
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (_jspx_meth_c_set_16((JspTag) _jspx_th_c_if_2, _jspx_page_context))
+        if (_jspx_meth_c_set_16(_jspx_th_c_if_2, _jspx_page_context))
           return true;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (_jspx_meth_c_set_17((JspTag) _jspx_th_c_if_2, _jspx_page_context))
+        if (_jspx_meth_c_set_17(_jspx_th_c_if_2, _jspx_page_context))
           return true;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (_jspx_meth_c_set_18((JspTag) _jspx_th_c_if_2, _jspx_page_context))
+        if (_jspx_meth_c_set_18(_jspx_th_c_if_2, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_c_if_2.doAfterBody();
@@ -833,24 +833,24 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
     IfTag _jspx_th_c_if_3 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_3.setPageContext(_jspx_page_context);
     _jspx_th_c_if_3.setParent(null);
-    _jspx_th_c_if_3.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${parValue eq valLt30}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_3.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${parValue eq valLt30}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_3 = _jspx_th_c_if_3.doStartTag();
     if (_jspx_eval_c_if_3 != Tag.SKIP_BODY) {
       do {
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (_jspx_meth_c_set_21((JspTag) _jspx_th_c_if_3, _jspx_page_context))
+        if (_jspx_meth_c_set_21(_jspx_th_c_if_3, _jspx_page_context))
           return true;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (_jspx_meth_c_set_22((JspTag) _jspx_th_c_if_3, _jspx_page_context))
+        if (_jspx_meth_c_set_22(_jspx_th_c_if_3, _jspx_page_context))
           return true;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (_jspx_meth_c_set_23((JspTag) _jspx_th_c_if_3, _jspx_page_context))
+        if (_jspx_meth_c_set_23(_jspx_th_c_if_3, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_c_if_3.doAfterBody();
@@ -969,24 +969,24 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
     IfTag _jspx_th_c_if_4 = (IfTag) _jspx_tagPool_c_if_test.get(IfTag.class);
     _jspx_th_c_if_4.setPageContext(_jspx_page_context);
     _jspx_th_c_if_4.setParent(null);
-    _jspx_th_c_if_4.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${parValue eq valLt50}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_4.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${parValue eq valLt50}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
     if (_jspx_eval_c_if_4 != Tag.SKIP_BODY) {
       do {
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (_jspx_meth_c_set_26((JspTag) _jspx_th_c_if_4, _jspx_page_context))
+        if (_jspx_meth_c_set_26(_jspx_th_c_if_4, _jspx_page_context))
           return true;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (_jspx_meth_c_set_27((JspTag) _jspx_th_c_if_4, _jspx_page_context))
+        if (_jspx_meth_c_set_27(_jspx_th_c_if_4, _jspx_page_context))
           return true;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (_jspx_meth_c_set_28((JspTag) _jspx_th_c_if_4, _jspx_page_context))
+        if (_jspx_meth_c_set_28(_jspx_th_c_if_4, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_c_if_4.doAfterBody();
@@ -1130,24 +1130,24 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
     // comparison valLtTotal. The select only offers valLt100 as an option value. A filter stored
     // as valLtTotal is therefore shown as "< 100%" and comes back in the ratio form if the form is
     // submitted again.
-    _jspx_th_c_if_5.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${parValue eq valLt100 || parValue eq valLtTotal}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_5.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${parValue eq valLt100 || parValue eq valLtTotal}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_5 = _jspx_th_c_if_5.doStartTag();
     if (_jspx_eval_c_if_5 != Tag.SKIP_BODY) {
       do {
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (_jspx_meth_c_set_32((JspTag) _jspx_th_c_if_5, _jspx_page_context))
+        if (_jspx_meth_c_set_32(_jspx_th_c_if_5, _jspx_page_context))
           return true;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (_jspx_meth_c_set_33((JspTag) _jspx_th_c_if_5, _jspx_page_context))
+        if (_jspx_meth_c_set_33(_jspx_th_c_if_5, _jspx_page_context))
           return true;
         out.write('\n');
         out.write(' ');
         out.write(' ');
-        if (_jspx_meth_c_set_34((JspTag) _jspx_th_c_if_5, _jspx_page_context))
+        if (_jspx_meth_c_set_34(_jspx_th_c_if_5, _jspx_page_context))
           return true;
         out.write('\n');
         int evalDoAfterBody = _jspx_th_c_if_5.doAfterBody();
@@ -1235,24 +1235,24 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
     // This test and the one in the next block are exact negations of the same expression, so
     // exactly one of the two branches renders. Any change to one test must be mirrored in the
     // other.
-    _jspx_th_c_if_6.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${filterMap[forcedFor].contains(fieldName)}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_6.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${filterMap[forcedFor].contains(fieldName)}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_6 = _jspx_th_c_if_6.doStartTag();
     if (_jspx_eval_c_if_6 != Tag.SKIP_BODY) {
       do {
         // In the forced branch the value cannot be edited. It is shown as text, and a hidden field
         // under the parVal name still submits the stored value unchanged.
         out.write("\n    <b>");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${srvI18n.getMsg(\"forced\")}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${srvI18n.getMsg(\"forced\")}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("</b>\n    <label>");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${srvI18n.getMsg(fieldName)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${srvI18n.getMsg(fieldName)}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("</label>\n    ");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${fltrAppear}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${fltrAppear}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("\n    <input type=\"hidden\" name=\"");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${parVal}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${parVal}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("\" value=\"");
         // The stored value goes into a quoted attribute. Escaping it keeps quotes or angle
         // brackets inside the value from ending the attribute early.
-        out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${parValue}", java.lang.String.class, (PageContext)_jspx_page_context, null, false)));
+        out.write(Functions.escapeXml((java.lang.String) PageContextImpl.proprietaryEvaluate("${parValue}", java.lang.String.class, _jspx_page_context, null, false)));
         out.write("\">\n  ");
         int evalDoAfterBody = _jspx_th_c_if_6.doAfterBody();
         if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
@@ -1281,67 +1281,67 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
     _jspx_th_c_if_7.setParent(null);
     // Negation of the forced test: the field is rendered as an editable select only when fieldName
     // is not in the forced list.
-    _jspx_th_c_if_7.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!filterMap[forcedFor].contains(fieldName)}", java.lang.Boolean.class, (PageContext)_jspx_page_context, null, false)).booleanValue());
+    _jspx_th_c_if_7.setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!filterMap[forcedFor].contains(fieldName)}", java.lang.Boolean.class, _jspx_page_context, null, false)).booleanValue());
     int _jspx_eval_c_if_7 = _jspx_th_c_if_7.doStartTag();
     if (_jspx_eval_c_if_7 != Tag.SKIP_BODY) {
       do {
         out.write("\n    <label for=\"");
         // The label's for attribute and the select's id both use parVal, which ties the label to
         // its control.
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${parVal}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${parVal}", java.lang.String.class, _jspx_page_context, null, false));
         out.write('"');
         out.write('>');
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${srvI18n.getMsg(fieldName)}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${srvI18n.getMsg(fieldName)}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("</label>\n    <select id=\"");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${parVal}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${parVal}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("\" name=\"");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${parVal}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${parVal}", java.lang.String.class, _jspx_page_context, null, false));
         // The "disabled" option has a fixed value. It is selected whenever parValue matches none
         // of the threshold strings.
         out.write("\" onchange=\"inputHasBeenChanged(this);\">\n      <option value=\"disabled\" ");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selectedDisabled1}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selectedDisabled1}", java.lang.String.class, _jspx_page_context, null, false));
         out.write('>');
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${srvI18n.getMsg(\"disabled\")}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${srvI18n.getMsg(\"disabled\")}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("</option>\n      <option value=\"");
         // Each option value is the same string its c:if test compares against. A submitted choice
         // stored back under parVal therefore matches on the next render and reselects itself.
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${valGteq30}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${valGteq30}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("\" ");
         // selectedGteq30 is set only when that threshold matched. Otherwise it renders as "",
         // leaving the option unselected.
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selectedGteq30}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selectedGteq30}", java.lang.String.class, _jspx_page_context, null, false));
         out.write('>');
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${fltrAppearGteq30}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${fltrAppearGteq30}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("</option>\n      <option value=\"");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${valGteq50}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${valGteq50}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("\" ");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selectedGteq50}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selectedGteq50}", java.lang.String.class, _jspx_page_context, null, false));
         out.write('>');
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${fltrAppearGteq50}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${fltrAppearGteq50}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("</option>\n      <option value=\"");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${valGteq100}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${valGteq100}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("\" ");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selectedGteq100}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selectedGteq100}", java.lang.String.class, _jspx_page_context, null, false));
         out.write('>');
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${fltrAppearGteq100}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${fltrAppearGteq100}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("</option>\n      <option value=\"");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${valLt30}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${valLt30}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("\" ");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selectedLt30}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selectedLt30}", java.lang.String.class, _jspx_page_context, null, false));
         out.write('>');
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${fltrAppearLt30}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${fltrAppearLt30}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("</option>\n      <option value=\"");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${valLt50}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${valLt50}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("\" ");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selectedLt50}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selectedLt50}", java.lang.String.class, _jspx_page_context, null, false));
         out.write('>');
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${fltrAppearLt50}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${fltrAppearLt50}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("</option>\n      <option value=\"");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${valLt100}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${valLt100}", java.lang.String.class, _jspx_page_context, null, false));
         out.write("\" ");
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selectedLt100}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${selectedLt100}", java.lang.String.class, _jspx_page_context, null, false));
         out.write('>');
-        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${fltrAppearLt100}", java.lang.String.class, (PageContext)_jspx_page_context, null, false));
+        out.write((java.lang.String) PageContextImpl.proprietaryEvaluate("${fltrAppearLt100}", java.lang.String.class, _jspx_page_context, null, false));
         // The options are listed in a fixed order: disabled, then the >= thresholds, then the <
         // thresholds. Only the value strings matter for matching, so reordering them does not
         // change which option is selected.

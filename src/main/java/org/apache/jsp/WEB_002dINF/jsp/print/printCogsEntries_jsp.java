@@ -315,9 +315,9 @@ public final class printCogsEntries_jsp
           out.write("\n      ");
           // Must run before the cells of this row are rendered, so the request-scoped `entity` is
           // the current entry and not the previous one.
-          if (_jspx_meth_c_set_2((JspTag)_jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
+          if (_jspx_meth_c_set_2(_jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
           out.write("\n      <tr>\n        ");
-          if (_jspx_meth_c_forEach_2((JspTag)_jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
+          if (_jspx_meth_c_forEach_2(_jspx_th_c_forEach_1, _jspx_page_context, _jspx_push_body_count_c_forEach_1)) return true;
           out.write("\n      </tr>\n    ");
           evalDoAfterBody = _jspx_th_c_forEach_1.doAfterBody();
         } while (evalDoAfterBody == BodyTag.EVAL_BODY_AGAIN);
@@ -388,7 +388,7 @@ public final class printCogsEntries_jsp
           out.write("\n          ");
           // Sets `model` for this cell before the include below. Reordering these steps would let
           // the include see the previous field's value.
-          if (_jspx_meth_c_set_3((JspTag)_jspx_th_c_forEach_2, _jspx_page_context, _jspx_push_body_count_c_forEach_2)) return true;
+          if (_jspx_meth_c_set_3(_jspx_th_c_forEach_2, _jspx_page_context, _jspx_push_body_count_c_forEach_2)) return true;
           out.write("\n          <td>\n            ");
           // The included page is chosen per field by its `wdgToString` entry, resolved relative to
           // this page. For example, a value of `X` includes `../toString/X.jsp`. The final `false`
