@@ -272,7 +272,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_0(PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
@@ -295,7 +294,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_1(PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_1.setPageContext(_jspx_page_context);
@@ -317,7 +315,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_2(PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_2.setPageContext(_jspx_page_context);
@@ -338,7 +335,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_3(PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_3 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_3.setPageContext(_jspx_page_context);
@@ -361,7 +357,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_4(PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_4 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_4.setPageContext(_jspx_page_context);
@@ -382,7 +377,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_5(PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_5 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_5.setPageContext(_jspx_page_context);
@@ -454,7 +448,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_6(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_6 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_6.setPageContext(_jspx_page_context);
@@ -474,7 +467,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_7(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_7 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_7.setPageContext(_jspx_page_context);
@@ -496,7 +488,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_8(JspTag _jspx_th_c_if_0, PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_8 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_8.setPageContext(_jspx_page_context);
@@ -518,7 +509,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_9(PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_9 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_9.setPageContext(_jspx_page_context);
@@ -537,7 +527,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_10(PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_10 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_10.setPageContext(_jspx_page_context);
@@ -597,7 +586,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_11(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_11 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_11.setPageContext(_jspx_page_context);
@@ -616,7 +604,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_12(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_12 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_12.setPageContext(_jspx_page_context);
@@ -635,7 +622,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_13(JspTag _jspx_th_c_if_1, PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_13 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_13.setPageContext(_jspx_page_context);
@@ -654,7 +640,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_14(PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_14 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_14.setPageContext(_jspx_page_context);
@@ -673,7 +658,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_15(PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_15 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_15.setPageContext(_jspx_page_context);
@@ -733,7 +717,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_16(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_16 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_16.setPageContext(_jspx_page_context);
@@ -752,7 +735,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_17(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_17 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_17.setPageContext(_jspx_page_context);
@@ -771,7 +753,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_18(JspTag _jspx_th_c_if_2, PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_18 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_18.setPageContext(_jspx_page_context);
@@ -790,7 +771,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_19(PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_19 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_19.setPageContext(_jspx_page_context);
@@ -809,7 +789,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_20(PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_20 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_20.setPageContext(_jspx_page_context);
@@ -869,7 +848,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_21(JspTag _jspx_th_c_if_3, PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_21 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_21.setPageContext(_jspx_page_context);
@@ -888,7 +866,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_22(JspTag _jspx_th_c_if_3, PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_22 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_22.setPageContext(_jspx_page_context);
@@ -907,7 +884,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_23(JspTag _jspx_th_c_if_3, PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_23 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_23.setPageContext(_jspx_page_context);
@@ -926,7 +902,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_24(PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_24 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_24.setPageContext(_jspx_page_context);
@@ -945,7 +920,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_25(PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_25 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_25.setPageContext(_jspx_page_context);
@@ -1005,7 +979,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_26(JspTag _jspx_th_c_if_4, PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_26 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_26.setPageContext(_jspx_page_context);
@@ -1024,7 +997,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_27(JspTag _jspx_th_c_if_4, PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_27 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_27.setPageContext(_jspx_page_context);
@@ -1043,7 +1015,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_28(JspTag _jspx_th_c_if_4, PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_28 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_28.setPageContext(_jspx_page_context);
@@ -1062,7 +1033,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_29(PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_29 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_29.setPageContext(_jspx_page_context);
@@ -1081,7 +1051,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_30(PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_30 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_30.setPageContext(_jspx_page_context);
@@ -1102,7 +1071,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_31(PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_31 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_31.setPageContext(_jspx_page_context);
@@ -1166,7 +1134,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_32(JspTag _jspx_th_c_if_5, PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_32 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_32.setPageContext(_jspx_page_context);
@@ -1185,7 +1152,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_33(JspTag _jspx_th_c_if_5, PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_33 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_33.setPageContext(_jspx_page_context);
@@ -1204,7 +1170,6 @@ public final class explicitFilterPaymentTotalTmpl_jsp extends HttpJspBase implem
   private boolean _jspx_meth_c_set_34(JspTag _jspx_th_c_if_5, PageContext _jspx_page_context)
           throws java.lang.Throwable {
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_34 = (SetTag) _jspx_tagPool_c_set_var_value.get(SetTag.class);
     _jspx_th_c_set_34.setPageContext(_jspx_page_context);

@@ -112,8 +112,6 @@ public final class printCogsEntries_jsp
       PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, false, 8192, true);
       
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       out = pageContext.getOut();
       _jspx_out = out;
       

@@ -99,9 +99,6 @@ public final class wdgToRowHeader_jsp extends HttpJspBase
       // Uses an 8192-byte buffer with autoflush, and the page joins an HTTP session.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -209,7 +206,6 @@ public final class wdgToRowHeader_jsp extends HttpJspBase
           throws Throwable {
 
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_0.setPageContext(_jspx_page_context);
@@ -236,7 +232,6 @@ public final class wdgToRowHeader_jsp extends HttpJspBase
           throws Throwable {
 
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_1 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_1.setPageContext(_jspx_page_context);
@@ -262,7 +257,6 @@ public final class wdgToRowHeader_jsp extends HttpJspBase
           throws Throwable {
 
     PageContext pageContext = _jspx_page_context;
-    _jspx_page_context.getOut();
     //  c:set
     SetTag _jspx_th_c_set_2 = (SetTag) _jspx_tagPool_c_set_var_value_scope_nobody.get(SetTag.class);
     _jspx_th_c_set_2.setPageContext(_jspx_page_context);
